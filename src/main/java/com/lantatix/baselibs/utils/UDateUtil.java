@@ -42,8 +42,8 @@ public class UDateUtil {
 	 */
 	public static boolean isYesterday(long millis) {
 	    GregorianCalendar c = new GregorianCalendar();
-	    // Steps back 24 hours from now, then compares dates as isToday does.
-	    c.setTimeInMillis(System.currentTimeMillis() - MILLI_ONE_DAY);
+	    // Steps back one calendar day from now, then compares dates as isToday does.
+	    c.add(Calendar.DATE, -1);
 	    int y1 = c.get(Calendar.YEAR);
 	    int d1 = c.get(Calendar.DAY_OF_YEAR);
 	    c.setTimeInMillis(millis);
